@@ -1,0 +1,5 @@
+// Stand-in.
+package com.doochik.RNAppMetrica;
+
+public class AppMetricaPackage implements com.facebook.react.ReactPackage {
+}
